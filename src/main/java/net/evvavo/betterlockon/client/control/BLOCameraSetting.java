@@ -1,0 +1,5 @@
+package net.evvavo.betterlockon.client.control;
+
+public class BLOCameraSetting {
+    public static float fovOffset;
+}

@@ -1,0 +1,4 @@
+package net.evvavo.betterlockon.client.render;
+
+public class LockOnRenderer {
+}
